@@ -7,6 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 
 public class ActInicio extends AppCompatActivity
 {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -17,7 +19,7 @@ public class ActInicio extends AppCompatActivity
 
 
         // Splash screen: open the menu after the delay and close this screen
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             public void run() {
 
@@ -31,5 +33,13 @@ public class ActInicio extends AppCompatActivity
             }
 
         }, tempo); 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Leaving or rotating the splash cancels its pending menu start.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActInicioTest {
@@ -39,5 +40,19 @@ public class ActInicioTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(ActMenu.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftOrRotatedOpensMenuOnlyOnce() {
+        ActivityController<ActInicio> left = Robolectric.buildActivity(ActInicio.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        ActivityController<ActInicio> rotated = Robolectric.buildActivity(ActInicio.class).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(ActMenu.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
+        assertTrue(rotated.get().isFinishing());
     }
 }
