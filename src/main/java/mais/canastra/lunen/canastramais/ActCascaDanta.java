@@ -18,7 +18,7 @@ public class ActCascaDanta extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act_casca_danta);
-        mapa = (ImageView) findViewById(R.id.imagemmapa);
+        mapa = findViewById(R.id.imagemmapa);
         PhotoViewAttacher photoViewAttacher= new PhotoViewAttacher(mapa);
         photoViewAttacher.update();
 

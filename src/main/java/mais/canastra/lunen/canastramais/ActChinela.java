@@ -19,7 +19,7 @@ public class ActChinela extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act_chinela);
 
-mapa = (ImageView) findViewById(R.id.imagemmapa);
+mapa = findViewById(R.id.imagemmapa);
         PhotoViewAttacher photoViewAttacher= new PhotoViewAttacher(mapa);
                 photoViewAttacher.update();
     }

@@ -18,7 +18,7 @@ public class ActLeste extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act_leste);
 
-        capao = (Button) findViewById(R.id.capao);
+        capao = findViewById(R.id.capao);
         capao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class ActLeste extends AppCompatActivity {
             }
         });
 
-        cascaDantaAlta = (Button) findViewById(R.id.casca_danta_alta);
+        cascaDantaAlta = findViewById(R.id.casca_danta_alta);
         cascaDantaAlta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class ActLeste extends AppCompatActivity {
             }
         });
 
-        nascente = (Button) findViewById(R.id.nascente);
+        nascente = findViewById(R.id.nascente);
         nascente.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class ActLeste extends AppCompatActivity {
             }
         });
 
-        orquideas = (Button) findViewById(R.id.orquideas);
+        orquideas = findViewById(R.id.orquideas);
         orquideas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ActLeste extends AppCompatActivity {
             }
         });
 
-        rasgaCanga = (Button) findViewById(R.id.rasga_canga);
+        rasgaCanga = findViewById(R.id.rasga_canga);
         rasgaCanga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class ActMenu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act_menu);
 
-        sul = (Button) findViewById(R.id.sul);
+        sul = findViewById(R.id.sul);
         sul.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ActMenu extends AppCompatActivity {
             }
         });
 
-        norte = (Button) findViewById(R.id.norte);
+        norte = findViewById(R.id.norte);
         norte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ActMenu extends AppCompatActivity {
             }
         });
 
-        aventuras = (Button) findViewById(R.id.aventuras);
+        aventuras = findViewById(R.id.aventuras);
         aventuras.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class ActMenu extends AppCompatActivity {
             }
         });
 
-        leste = (Button) findViewById(R.id.leste);
+        leste = findViewById(R.id.leste);
         leste.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ActMenu extends AppCompatActivity {
             }
         });
 
-        pousadas = (Button) findViewById(R.id.pousadas);
+        pousadas = findViewById(R.id.pousadas);
         pousadas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ActMenu extends AppCompatActivity {
             }
         });
 
-        comercio = (Button) findViewById(R.id.comercio);
+        comercio = findViewById(R.id.comercio);
         comercio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class ActNorte extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act_norte);
 
-        antonio = (Button) findViewById(R.id.antonio);
+        antonio = findViewById(R.id.antonio);
         antonio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class ActNorte extends AppCompatActivity {
             }
         });
 
-        cerradao = (Button) findViewById(R.id.cerradao);
+        cerradao = findViewById(R.id.cerradao);
         cerradao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class ActNorte extends AppCompatActivity {
             }
         });
 
-        fundao = (Button) findViewById(R.id.fundao);
+        fundao = findViewById(R.id.fundao);
         fundao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class ActNorte extends AppCompatActivity {
             }
         });
 
-        jota = (Button) findViewById(R.id.jota);
+        jota = findViewById(R.id.jota);
         jota.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ActNorte extends AppCompatActivity {
             }
         });
 
-        nego = (Button) findViewById(R.id.nego);
+        nego = findViewById(R.id.nego);
         nego.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ActNorte extends AppCompatActivity {
             }
         });
 
-        parida = (Button) findViewById(R.id.parida);
+        parida = findViewById(R.id.parida);
         parida.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ActNorte extends AppCompatActivity {
             }
         });
 
-        quilombo = (Button) findViewById(R.id.quilombo);
+        quilombo = findViewById(R.id.quilombo);
         quilombo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ActNorte extends AppCompatActivity {
             }
         });
 
-        rolinho = (Button) findViewById(R.id.rolinho);
+        rolinho = findViewById(R.id.rolinho);
         rolinho.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class ActNorte extends AppCompatActivity {
             }
         });
 
-        vento = (Button) findViewById(R.id.vento);
+        vento = findViewById(R.id.vento);
         vento.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class ActPedro extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act_pedro);
 
-        mapa = (ImageView) findViewById(R.id.imagemmapa);
+        mapa = findViewById(R.id.imagemmapa);
         PhotoViewAttacher photoViewAttacher= new PhotoViewAttacher(mapa);
         photoViewAttacher.update();
     }

@@ -18,7 +18,7 @@ public class ActSul extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act_sul);
 
-        cascaDanta = (Button) findViewById(R.id.casca_danta);
+        cascaDanta = findViewById(R.id.casca_danta);
         cascaDanta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class ActSul extends AppCompatActivity {
             }
         });
 
-        chinela = (Button) findViewById(R.id.chinela);
+        chinela = findViewById(R.id.chinela);
         chinela.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class ActSul extends AppCompatActivity {
             }
         });
 
-        chinela2 = (Button) findViewById(R.id.chinela2);
+        chinela2 = findViewById(R.id.chinela2);
         chinela2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class ActSul extends AppCompatActivity {
             }
         });
 
-        lavra = (Button) findViewById(R.id.lavra);
+        lavra = findViewById(R.id.lavra);
         lavra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ActSul extends AppCompatActivity {
             }
         });
 
-        lavrinha = (Button) findViewById(R.id.lavrinha);
+        lavrinha = findViewById(R.id.lavrinha);
         lavrinha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ActSul extends AppCompatActivity {
             }
         });
 
-        pedro = (Button) findViewById(R.id.pedro);
+        pedro = findViewById(R.id.pedro);
         pedro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ActSul extends AppCompatActivity {
             }
         });
 
-        sileno = (Button) findViewById(R.id.sileno);
+        sileno = findViewById(R.id.sileno);
         sileno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
